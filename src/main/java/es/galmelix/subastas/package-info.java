@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.galmelix.es/ServicioSubastas/")
+package es.galmelix.subastas;
+
+import javax.xml.bind.annotation.XmlSchema;
