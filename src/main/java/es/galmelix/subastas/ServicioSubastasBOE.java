@@ -42,8 +42,7 @@ public class ServicioSubastasBOE extends Service {
             	}
             }
             if (url == null) {
-                final URL baseUrl = ServicioSubastasBOE.class.getResource(".");
-                url = new URL(baseUrl, "/wsdls/GestionSubastas.wsdl");
+                url = new URL(ServicioSubastasBOE.class.getResource("."), "/wsdls/GestionSubastas.wsdl");
             }         
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/GestionSubastas.wsdl', retrying as a local file");
